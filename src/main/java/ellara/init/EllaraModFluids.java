@@ -36,6 +36,6 @@ public class EllaraModFluids {
 	 * callers keep a typed reference.
 	 */
 	private static <F extends Fluid> F register(String registryname, Supplier<F> element) {
-		return (F) Registry.register(BuiltInRegistries.FLUID, Identifier.fromNamespaceAndPath("ellara", registryname), (F) element.get());
+		return Registry.register(BuiltInRegistries.FLUID, Identifier.fromNamespaceAndPath("ellara", registryname), element.get());
 	}
 }
